@@ -14,7 +14,7 @@ public class NoSuffocationOnGravTileMixin {
 	 * Cancellable at HEAD. When the tag is present, returning false means the original method body
 	 * never runs.
 	 */
-	@Inject(at = @At("HEAD"), method = "isInsideWall", cancellable = true)
+	@Inject(at = @At("HEAD"), method = "method_5757", cancellable = true)
 	public void isInsideWall(CallbackInfoReturnable<Boolean> cir)
 	{
 		var entity = (class_1309)(Object) this;
