@@ -20,10 +20,5 @@ public class class_1297 {
 	public int method_31478() { return (int) Math.floor(y); }
 	public int method_31479() { return (int) Math.floor(z); }
 	public class_2338 method_24515() { return new class_2338(method_31477(), method_31478(), method_31479()); }
-
-	public void method_5814(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text, printed as the game prints a literal text.
+// Stand-in for Minecraft's Text.
 package net.minecraft;
 
 public record class_2561(String text) {

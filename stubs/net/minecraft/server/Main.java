@@ -22,7 +22,5 @@ public class Main {
 		System.out.println("Tags of Steve: " + player.method_5752() + "\nScores: " + server.method_3734().scores);
 	}
 
-	private static class_2248 block(String name) {
-		return class_2378.field_11146.method_10223(new class_2960("outer-wilds-gravity-tech", name));
-	}
+	private static class_2248 block(String name) { return class_2378.field_11146.method_10223(new class_2960("outer-wilds-gravity-tech", name)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's FabricLoader: makes the entrypoints that fabric.mod.json names.
+// Stand-in for Fabric Loader's FabricLoader.
 package net.fabricmc.loader.api;
 
 import java.io.InputStreamReader;
@@ -11,9 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 public final class FabricLoader {
-	private static final FabricLoader INSTANCE = new FabricLoader();
-
-	public static FabricLoader getInstance() { return INSTANCE; }
+	public static FabricLoader getInstance() { return new FabricLoader(); }
 
 	public <T> List<T> getEntrypoints(String key, Class<T> type) {
 		List<T> entrypoints = new ArrayList<>();

@@ -2,6 +2,7 @@ package bribevia.outerwildsgravitytech.block;
 
 import bribevia.outerwildsgravitytech.OuterWildsGravityTech;
 import bribevia.outerwildsgravitytech.block.custom.GravityCrystal;
+import bribevia.outerwildsgravitytech.block.custom.GravityTile;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
@@ -28,7 +29,7 @@ public class ModBlocks {
 
 	// Register gravity tile blocks
 	public static final class_2248 Gravity_Tile = registerBlock("gravity_tile", 
-			new class_2248(FabricBlockSettings.copyOf(class_2246.field_27159).
+			new GravityTile(FabricBlockSettings.copyOf(class_2246.field_27159).
 					luminance(3)), class_1761.field_7931);
 	
 	public static final class_2248 Gravity_Tile_Unpowered = registerBlock("unpowered_gravity_tile", 

@@ -9,7 +9,7 @@ import net.minecraft.class_4970;
 
 public class GravityCrystal extends class_2248 {
 	
-	public GravityCrystal(class_4970.class_2251 settings) 
+	public GravityCrystal(class_4970.class_2251 settings)
 	{
 		super(settings);
 	}
