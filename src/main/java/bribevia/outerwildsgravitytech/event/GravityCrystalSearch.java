@@ -86,9 +86,8 @@ public class GravityCrystalSearch implements ServerTickEvents.EndTick {
 			{
 				// Expects the name's toString to contain literal{...}. For example,
 				// "literal{P1}..." yields "P1".
-				Pattern pattern = Pattern.compile(Pattern.quote("literal{"));
 				String playerName = player.method_5477().toString();
-				playerName = playerName.split(pattern.toString())[1];
+				playerName = playerName.split(Pattern.quote("literal{"))[1];
 				playerName = playerName.split("}")[0];
 				
 				// Both scores are rewritten every tick while a crystal stays in range, so
